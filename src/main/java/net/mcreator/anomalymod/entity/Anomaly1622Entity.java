@@ -1,0 +1,20 @@
+package net.mcreator.anomalymod.entity;
+
+import net.mcreator.anomalymod.init.AnomalyModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Anomaly1622Entity extends AnomalyModMonster {
+	public Anomaly1622Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnomalyModModEntities.ANOMALY_1622, world);
+	}
+
+	public Anomaly1622Entity(EntityType<Anomaly1622Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		init(AnomalyModModEntities.ANOMALY_1622);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.anomalymod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class Anomaly600swordItem extends SwordItem {
+	public Anomaly600swordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		setRegistryName("anomaly_600sword");
+	}
+}
