@@ -76,24 +76,20 @@ public class AnomalyModModEntities {
 	 * class loading would fail.
 	 */
 	private static final List<EntityType<?>> REGISTRY = new ArrayList<>();
-	/**
-	 * register already returns EntityType<T>, so this cast cannot fail at run time. The annotation
-	 * only silences the unchecked warning. Some fields below omit it, and they behave the same.
-	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly082Entity> ANOMALY_082 = (EntityType<Anomaly082Entity>) register("anomaly_082",
+	public static final EntityType<Anomaly082Entity> ANOMALY_082 = register("anomaly_082",
 			EntityType.Builder.<Anomaly082Entity>m_20704_(Anomaly082Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly082Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly358Entity> ANOMALY_358 = (EntityType<Anomaly358Entity>) register("anomaly_358",
+	public static final EntityType<Anomaly358Entity> ANOMALY_358 = register("anomaly_358",
 			EntityType.Builder.<Anomaly358Entity>m_20704_(Anomaly358Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly358Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly1000Entity> ANOMALY_1000 = (EntityType<Anomaly1000Entity>) register("anomaly_1000",
+	public static final EntityType<Anomaly1000Entity> ANOMALY_1000 = register("anomaly_1000",
 			EntityType.Builder.<Anomaly1000Entity>m_20704_(Anomaly1000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly1000Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly610Entity> ANOMALY_610 = (EntityType<Anomaly610Entity>) register("anomaly_610",
+	public static final EntityType<Anomaly610Entity> ANOMALY_610 = register("anomaly_610",
 			EntityType.Builder.<Anomaly610Entity>m_20704_(Anomaly610Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly610Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -101,11 +97,11 @@ public class AnomalyModModEntities {
 	 * backed by EndermanEntity, and ENDERMAN_999 is another separate type.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<EndermanEntity> ENDERMAN = (EntityType<EndermanEntity>) register("enderman",
+	public static final EntityType<EndermanEntity> ENDERMAN = register("enderman",
 			EntityType.Builder.<EndermanEntity>m_20704_(EndermanEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(EndermanEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly003Entity> ANOMALY_003 = (EntityType<Anomaly003Entity>) register("anomaly_003",
+	public static final EntityType<Anomaly003Entity> ANOMALY_003 = register("anomaly_003",
 			EntityType.Builder.<Anomaly003Entity>m_20704_(Anomaly003Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly003Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -113,11 +109,11 @@ public class AnomalyModModEntities {
 	 * larger than the second here, unlike almost every other entry.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly173Entity> ANOMALY_173 = (EntityType<Anomaly173Entity>) register("anomaly_173",
+	public static final EntityType<Anomaly173Entity> ANOMALY_173 = register("anomaly_173",
 			EntityType.Builder.<Anomaly173Entity>m_20704_(Anomaly173Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly173Entity::new).m_20699_(1.4f, 0.9f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly777Entity> ANOMALY_777 = (EntityType<Anomaly777Entity>) register("anomaly_777",
+	public static final EntityType<Anomaly777Entity> ANOMALY_777 = register("anomaly_777",
 			EntityType.Builder.<Anomaly777Entity>m_20704_(Anomaly777Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly777Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -125,11 +121,11 @@ public class AnomalyModModEntities {
 	 * does not share ANOMALY_777's registration.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly777closedeyesEntity> ANOMALY_777CLOSEDEYES = (EntityType<Anomaly777closedeyesEntity>) register("anomaly_777closedeyes",
+	public static final EntityType<Anomaly777closedeyesEntity> ANOMALY_777CLOSEDEYES = register("anomaly_777closedeyes",
 			EntityType.Builder.<Anomaly777closedeyesEntity>m_20704_(Anomaly777closedeyesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly777closedeyesEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly1622Entity> ANOMALY_1622 = (EntityType<Anomaly1622Entity>) register("anomaly_1622",
+	public static final EntityType<Anomaly1622Entity> ANOMALY_1622 = register("anomaly_1622",
 			EntityType.Builder.<Anomaly1622Entity>m_20704_(Anomaly1622Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly1622Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -137,7 +133,7 @@ public class AnomalyModModEntities {
 	 * settings are not taken from this mob's builder.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly817Entity> ANOMALY_817 = (EntityType<Anomaly817Entity>) register("anomaly_817",
+	public static final EntityType<Anomaly817Entity> ANOMALY_817 = register("anomaly_817",
 			EntityType.Builder.<Anomaly817Entity>m_20704_(Anomaly817Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly817Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -146,15 +142,15 @@ public class AnomalyModModEntities {
 	 * no init call and no attribute entry. Its registry name starts with "entitybullet" and does
 	 * not follow the field name.
 	 */
-	public static final EntityType<Anomaly817EntityProjectile> ANOMALY_817_PROJECTILE = (EntityType<Anomaly817EntityProjectile>) register("entitybulletanomaly_817",
+	public static final EntityType<Anomaly817EntityProjectile> ANOMALY_817_PROJECTILE = register("entitybulletanomaly_817",
 			EntityType.Builder.<Anomaly817EntityProjectile>m_20704_(Anomaly817EntityProjectile::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(Anomaly817EntityProjectile::new).m_20699_(0.5f, 0.5f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Drowned817Entity> DROWNED_817 = (EntityType<Drowned817Entity>) register("drowned_817",
+	public static final EntityType<Drowned817Entity> DROWNED_817 = register("drowned_817",
 			EntityType.Builder.<Drowned817Entity>m_20704_(Drowned817Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Drowned817Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly979Entity> ANOMALY_979 = (EntityType<Anomaly979Entity>) register("anomaly_979",
+	public static final EntityType<Anomaly979Entity> ANOMALY_979 = register("anomaly_979",
 			EntityType.Builder.<Anomaly979Entity>m_20704_(Anomaly979Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly979Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -162,39 +158,39 @@ public class AnomalyModModEntities {
 	 * ANOMALY_2000POWERFULL are separate types with their own init calls and attribute entries.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly2000stage1Entity> ANOMALY_2000STAGE_1 = (EntityType<Anomaly2000stage1Entity>) register("anomaly_2000stage_1",
+	public static final EntityType<Anomaly2000stage1Entity> ANOMALY_2000STAGE_1 = register("anomaly_2000stage_1",
 			EntityType.Builder.<Anomaly2000stage1Entity>m_20704_(Anomaly2000stage1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly2000stage1Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly2000Entity> ANOMALY_2000 = (EntityType<Anomaly2000Entity>) register("anomaly_2000",
+	public static final EntityType<Anomaly2000Entity> ANOMALY_2000 = register("anomaly_2000",
 			EntityType.Builder.<Anomaly2000Entity>m_20704_(Anomaly2000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly2000Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly2000powerfullEntity> ANOMALY_2000POWERFULL = (EntityType<Anomaly2000powerfullEntity>) register("anomaly_2000powerfull",
+	public static final EntityType<Anomaly2000powerfullEntity> ANOMALY_2000POWERFULL = register("anomaly_2000powerfull",
 			EntityType.Builder.<Anomaly2000powerfullEntity>m_20704_(Anomaly2000powerfullEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly2000powerfullEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly412Entity> ANOMALY_412 = (EntityType<Anomaly412Entity>) register("anomaly_412",
+	public static final EntityType<Anomaly412Entity> ANOMALY_412 = register("anomaly_412",
 			EntityType.Builder.<Anomaly412Entity>m_20704_(Anomaly412Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly412Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly517Entity> ANOMALY_517 = (EntityType<Anomaly517Entity>) register("anomaly_517",
+	public static final EntityType<Anomaly517Entity> ANOMALY_517 = register("anomaly_517",
 			EntityType.Builder.<Anomaly517Entity>m_20704_(Anomaly517Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly517Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly515Entity> ANOMALY_515 = (EntityType<Anomaly515Entity>) register("anomaly_515",
+	public static final EntityType<Anomaly515Entity> ANOMALY_515 = register("anomaly_515",
 			EntityType.Builder.<Anomaly515Entity>m_20704_(Anomaly515Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly515Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly111Entity> ANOMALY_111 = (EntityType<Anomaly111Entity>) register("anomaly_111",
+	public static final EntityType<Anomaly111Entity> ANOMALY_111 = register("anomaly_111",
 			EntityType.Builder.<Anomaly111Entity>m_20704_(Anomaly111Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly111Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly1001Entity> ANOMALY_1001 = (EntityType<Anomaly1001Entity>) register("anomaly_1001",
+	public static final EntityType<Anomaly1001Entity> ANOMALY_1001 = register("anomaly_1001",
 			EntityType.Builder.<Anomaly1001Entity>m_20704_(Anomaly1001Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly1001Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly850Entity> ANOMALY_850 = (EntityType<Anomaly850Entity>) register("anomaly_850",
+	public static final EntityType<Anomaly850Entity> ANOMALY_850 = register("anomaly_850",
 			EntityType.Builder.<Anomaly850Entity>m_20704_(Anomaly850Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly850Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -202,41 +198,37 @@ public class AnomalyModModEntities {
 	 * by the registry name "anomaly_2211_c", not by the class name.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly2211Entity> ANOMALY_2211_C = (EntityType<Anomaly2211Entity>) register("anomaly_2211_c",
+	public static final EntityType<Anomaly2211Entity> ANOMALY_2211_C = register("anomaly_2211_c",
 			EntityType.Builder.<Anomaly2211Entity>m_20704_(Anomaly2211Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly2211Entity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This type's floats are 0.4 and 0.7. They are the smallest of any mob in this class.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly000Entity> ANOMALY_000 = (EntityType<Anomaly000Entity>) register("anomaly_000",
+	public static final EntityType<Anomaly000Entity> ANOMALY_000 = register("anomaly_000",
 			EntityType.Builder.<Anomaly000Entity>m_20704_(Anomaly000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly000Entity::new).m_20699_(0.4f, 0.7f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly600Entity> ANOMALY_600 = (EntityType<Anomaly600Entity>) register("anomaly_600",
+	public static final EntityType<Anomaly600Entity> ANOMALY_600 = register("anomaly_600",
 			EntityType.Builder.<Anomaly600Entity>m_20704_(Anomaly600Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly600Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly1582Entity> ANOMALY_1582 = (EntityType<Anomaly1582Entity>) register("anomaly_1582",
+	public static final EntityType<Anomaly1582Entity> ANOMALY_1582 = register("anomaly_1582",
 			EntityType.Builder.<Anomaly1582Entity>m_20704_(Anomaly1582Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly1582Entity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * This type has no unchecked suppression. Its cast is still the same no-op as in the annotated
-	 * fields.
-	 */
-	public static final EntityType<Anomaly1582angryEntity> ANOMALY_1582ANGRY = (EntityType<Anomaly1582angryEntity>) register("anomaly_1582angry",
+	public static final EntityType<Anomaly1582angryEntity> ANOMALY_1582ANGRY = register("anomaly_1582angry",
 			EntityType.Builder.<Anomaly1582angryEntity>m_20704_(Anomaly1582angryEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly1582angryEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly556Entity> ANOMALY_556 = (EntityType<Anomaly556Entity>) register("anomaly_556",
+	public static final EntityType<Anomaly556Entity> ANOMALY_556 = register("anomaly_556",
 			EntityType.Builder.<Anomaly556Entity>m_20704_(Anomaly556Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly556Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly321Entity> ANOMALY_321 = (EntityType<Anomaly321Entity>) register("anomaly_321",
+	public static final EntityType<Anomaly321Entity> ANOMALY_321 = register("anomaly_321",
 			EntityType.Builder.<Anomaly321Entity>m_20704_(Anomaly321Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly321Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly098Entity> ANOMALY_098 = (EntityType<Anomaly098Entity>) register("anomaly_098",
+	public static final EntityType<Anomaly098Entity> ANOMALY_098 = register("anomaly_098",
 			EntityType.Builder.<Anomaly098Entity>m_20704_(Anomaly098Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly098Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -244,39 +236,39 @@ public class AnomalyModModEntities {
 	 * m_20699_. Anything that depends on that builder setting differs for just these two.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly099Entity> ANOMALY_099 = (EntityType<Anomaly099Entity>) register("anomaly_099",
+	public static final EntityType<Anomaly099Entity> ANOMALY_099 = register("anomaly_099",
 			EntityType.Builder.<Anomaly099Entity>m_20704_(Anomaly099Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly099Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly811Entity> ANOMALY_811 = (EntityType<Anomaly811Entity>) register("anomaly_811",
+	public static final EntityType<Anomaly811Entity> ANOMALY_811 = register("anomaly_811",
 			EntityType.Builder.<Anomaly811Entity>m_20704_(Anomaly811Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly811Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly401Entity> ANOMALY_401 = (EntityType<Anomaly401Entity>) register("anomaly_401",
+	public static final EntityType<Anomaly401Entity> ANOMALY_401 = register("anomaly_401",
 			EntityType.Builder.<Anomaly401Entity>m_20704_(Anomaly401Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly401Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly999Entity> ANOMALY_999 = (EntityType<Anomaly999Entity>) register("anomaly_999",
+	public static final EntityType<Anomaly999Entity> ANOMALY_999 = register("anomaly_999",
 			EntityType.Builder.<Anomaly999Entity>m_20704_(Anomaly999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly999Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Enderman999Entity> ENDERMAN_999 = (EntityType<Enderman999Entity>) register("enderman_999",
+	public static final EntityType<Enderman999Entity> ENDERMAN_999 = register("enderman_999",
 			EntityType.Builder.<Enderman999Entity>m_20704_(Enderman999Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Enderman999Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly096Entity> ANOMALY_096 = (EntityType<Anomaly096Entity>) register("anomaly_096",
+	public static final EntityType<Anomaly096Entity> ANOMALY_096 = register("anomaly_096",
 			EntityType.Builder.<Anomaly096Entity>m_20704_(Anomaly096Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly096Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly500Entity> ANOMALY_500 = (EntityType<Anomaly500Entity>) register("anomaly_500",
+	public static final EntityType<Anomaly500Entity> ANOMALY_500 = register("anomaly_500",
 			EntityType.Builder.<Anomaly500Entity>m_20704_(Anomaly500Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly500Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly8000Entity> ANOMALY_8000 = (EntityType<Anomaly8000Entity>) register("anomaly_8000",
+	public static final EntityType<Anomaly8000Entity> ANOMALY_8000 = register("anomaly_8000",
 			EntityType.Builder.<Anomaly8000Entity>m_20704_(Anomaly8000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly8000Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly7000Entity> ANOMALY_7000 = (EntityType<Anomaly7000Entity>) register("anomaly_7000",
+	public static final EntityType<Anomaly7000Entity> ANOMALY_7000 = register("anomaly_7000",
 			EntityType.Builder.<Anomaly7000Entity>m_20704_(Anomaly7000Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly7000Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -284,15 +276,15 @@ public class AnomalyModModEntities {
 	 * mobs, even though the name differs.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly7000GiantEntity> ANOMALY_7000_GIANT = (EntityType<Anomaly7000GiantEntity>) register("anomaly_7000_giant",
+	public static final EntityType<Anomaly7000GiantEntity> ANOMALY_7000_GIANT = register("anomaly_7000_giant",
 			EntityType.Builder.<Anomaly7000GiantEntity>m_20704_(Anomaly7000GiantEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly7000GiantEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly6666Entity> ANOMALY_6666 = (EntityType<Anomaly6666Entity>) register("anomaly_6666",
+	public static final EntityType<Anomaly6666Entity> ANOMALY_6666 = register("anomaly_6666",
 			EntityType.Builder.<Anomaly6666Entity>m_20704_(Anomaly6666Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly6666Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly619Entity> ANOMALY_619 = (EntityType<Anomaly619Entity>) register("anomaly_619",
+	public static final EntityType<Anomaly619Entity> ANOMALY_619 = register("anomaly_619",
 			EntityType.Builder.<Anomaly619Entity>m_20704_(Anomaly619Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly619Entity::new).m_20699_(0.6f, 1.8f));
 	/**
@@ -300,39 +292,39 @@ public class AnomalyModModEntities {
 	 * its own init call and attribute set, separate from ANOMALY_619.
 	 */
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly619MinionEntity> ANOMALY_619_MINION = (EntityType<Anomaly619MinionEntity>) register("anomaly_619_minion",
+	public static final EntityType<Anomaly619MinionEntity> ANOMALY_619_MINION = register("anomaly_619_minion",
 			EntityType.Builder.<Anomaly619MinionEntity>m_20704_(Anomaly619MinionEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly619MinionEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly619hehasminionsEntity> ANOMALY_619HEHASMINIONS = (EntityType<Anomaly619hehasminionsEntity>) register("anomaly_619hehasminions",
+	public static final EntityType<Anomaly619hehasminionsEntity> ANOMALY_619HEHASMINIONS = register("anomaly_619hehasminions",
 			EntityType.Builder.<Anomaly619hehasminionsEntity>m_20704_(Anomaly619hehasminionsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Anomaly619hehasminionsEntity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly6674Entity> ANOMALY_6674 = (EntityType<Anomaly6674Entity>) register("anomaly_6674",
+	public static final EntityType<Anomaly6674Entity> ANOMALY_6674 = register("anomaly_6674",
 			EntityType.Builder.<Anomaly6674Entity>m_20704_(Anomaly6674Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly6674Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly071Entity> ANOMALY_071 = (EntityType<Anomaly071Entity>) register("anomaly_071",
+	public static final EntityType<Anomaly071Entity> ANOMALY_071 = register("anomaly_071",
 			EntityType.Builder.<Anomaly071Entity>m_20704_(Anomaly071Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly071Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly223Entity> ANOMALY_223 = (EntityType<Anomaly223Entity>) register("anomaly_223",
+	public static final EntityType<Anomaly223Entity> ANOMALY_223 = register("anomaly_223",
 			EntityType.Builder.<Anomaly223Entity>m_20704_(Anomaly223Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly223Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly710Entity> ANOMALY_710 = (EntityType<Anomaly710Entity>) register("anomaly_710",
+	public static final EntityType<Anomaly710Entity> ANOMALY_710 = register("anomaly_710",
 			EntityType.Builder.<Anomaly710Entity>m_20704_(Anomaly710Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly710Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly666Entity> ANOMALY_666 = (EntityType<Anomaly666Entity>) register("anomaly_666",
+	public static final EntityType<Anomaly666Entity> ANOMALY_666 = register("anomaly_666",
 			EntityType.Builder.<Anomaly666Entity>m_20704_(Anomaly666Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly666Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly4181Entity> ANOMALY_4181 = (EntityType<Anomaly4181Entity>) register("anomaly_4181",
+	public static final EntityType<Anomaly4181Entity> ANOMALY_4181 = register("anomaly_4181",
 			EntityType.Builder.<Anomaly4181Entity>m_20704_(Anomaly4181Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly4181Entity::new).m_20699_(0.6f, 1.8f));
 	@SuppressWarnings("unchecked")
-	public static final EntityType<Anomaly768Entity> ANOMALY_768 = (EntityType<Anomaly768Entity>) register("anomaly_768",
+	public static final EntityType<Anomaly768Entity> ANOMALY_768 = register("anomaly_768",
 			EntityType.Builder.<Anomaly768Entity>m_20704_(Anomaly768Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(Anomaly768Entity::new).m_20699_(0.6f, 1.8f));
 
